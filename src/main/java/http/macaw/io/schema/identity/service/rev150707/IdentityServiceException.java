@@ -1,0 +1,7 @@
+package http.macaw.io.schema.identity.service.rev150707;
+
+/**
+ * Thrown by the identity operations of IdentityService.
+ */
+public class IdentityServiceException extends Exception {
+}
