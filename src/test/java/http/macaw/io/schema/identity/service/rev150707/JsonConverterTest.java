@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cfx.service.api.search.Criteria;
 import java.util.Date;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class JsonConverterTest {
@@ -48,7 +49,7 @@ class JsonConverterTest {
       Tenant tenant = DomainEntityInstantiator.getInstance().newInstance(Tenant.class);
       tenant.setId("t1").setPreferredCommunication(CommunicationType.MOBILE_SMS).setState(State.INACTIVE);
       ProjectAccess access = DomainEntityInstantiator.getInstance().newInstance(ProjectAccess.class);
-      tenant.setProjectAccessGraph(java.util.List.of(access.setProjectId("p1").setAccessedProjectIds(new String[] {"p2"})));
+      tenant.setProjectAccessGraph(List.of(access.setProjectId("p1").setAccessedProjectIds(new String[] {"p2"})));
 
       String json = converter.convertObjectToTarget(tenant, PACKAGE + "Tenant");
       assertTrue(json.contains("\"preferredCommunication\":\"MOBILE_SMS\""), json);
