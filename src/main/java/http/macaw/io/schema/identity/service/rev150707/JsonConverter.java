@@ -56,8 +56,8 @@ public class JsonConverter implements MethodConverter {
       deserGb.registerTypeAdapter(Date.class, new JsonDeserializer<Date>() {
          @Override
          public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-            // A date given as a JSON string or object will fail inside getAsLong; only numeric
-            // epoch milliseconds are accepted.
+            // A date given as a JSON object or non-numeric text will fail inside getAsLong; only
+            // epoch milliseconds, as a number or a numeric string, are accepted.
             return json == null ? null : new Date(json.getAsLong());
          }
       });
@@ -584,8 +584,8 @@ public class JsonConverter implements MethodConverter {
 
                JsonElement orderElement = jsonObject.get("order");
                if (orderElement != null && !orderElement.isJsonNull()) {
-                  // getAsInt on a fractional or non-numeric value throws, and that is wrapped in
-                  // the outer RuntimeException.
+                  // getAsInt cuts a fractional value down to an int; a non-numeric value throws,
+                  // and that is wrapped in the outer RuntimeException.
                   obj.setOrder(orderElement.getAsInt());
                }
                return obj;
@@ -837,8 +837,8 @@ public class JsonConverter implements MethodConverter {
 
                JsonElement creationTimeElement = jsonObject.get("creationTime");
                if (creationTimeElement != null && !creationTimeElement.isJsonNull()) {
-                  // Times are read as raw longs, not through the Date adapter, so a string or
-                  // fractional value fails in getAsLong.
+                  // Times are read as raw longs, not through the Date adapter, so non-numeric text
+                  // fails in getAsLong and a fractional value is cut down to a long.
                   obj.setCreationTime(creationTimeElement.getAsLong());
                }
 

@@ -2,7 +2,7 @@ package http.macaw.io.schema.identity.service.rev150707;
 
 /**
  * The lifecycle state shared by tenants, organizations, projects and users. Each constant has a
- * hyphenated wire name.
+ * lowercase wire name, returned by getName().
  */
 public enum State {
     INACTIVE("inactive"),
