@@ -74,7 +74,7 @@ public interface IdentityService {
 
     public void revokeRoleOfUserOnProject(String userId, String projectId, String roleId) throws IdentityServiceException;
 
-    public void updateProject(Project projectId) throws IdentityServiceException;
+    public void updateProject(Project project) throws IdentityServiceException;
 
     public Project getProjectById(String projectId) throws IdentityServiceException;
 
@@ -182,7 +182,7 @@ public interface IdentityService {
      * Creates an admin user for the tenant. The enabled flag sets whether the account starts
      * usable.
      */
-    public User createTenantAdmin(User admionUser, String tenantId, boolean enabled) throws IdentityServiceException;
+    public User createTenantAdmin(User adminUser, String tenantId, boolean enabled) throws IdentityServiceException;
     
     public Tenant getTenantById(String tenantId) throws IdentityServiceException;
 
