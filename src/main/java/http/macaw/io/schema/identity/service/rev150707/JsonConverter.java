@@ -1163,14 +1163,14 @@ public class JsonConverter implements MethodConverter {
    public Object convertObjectFromTarget(Object arg, String typeClassName) {
       // Only String arguments are converted; null or any other type falls through to the null
       // return at the end.
-      if (arg != null && arg instanceof String) {
+      if (arg instanceof String) {
          String param = arg.toString();
          switch (typeClassName) {
             case "com.cfx.service.api.search.Criteria":
-            	// A Criteria argument takes a separate path: the literal text "null", even with
-            	// surrounding whitespace, becomes a Java null, and anything else goes to
-            	// JsonCriteriaBuilder instead of Gson.
-            	return param.trim().equals("null") ? null : JsonCriteriaBuilder.forNewCriteria().fromJson(param);
+               // A Criteria argument takes a separate path: the literal text "null", even with
+               // surrounding whitespace, becomes a Java null, and anything else goes to
+               // JsonCriteriaBuilder instead of Gson.
+               return param.trim().equals("null") ? null : JsonCriteriaBuilder.forNewCriteria().fromJson(param);
             
             
             // Each case names a domain type so it goes through the deserializer registered for
@@ -1219,18 +1219,17 @@ public class JsonConverter implements MethodConverter {
         // so primitives and arbitrary classes on the classpath can be the target.
         default :
             try {
-             Class<?> klass;
-			klass = loadClass(typeClassName);
-			  return deserGson.fromJson(param, klass);
-			} catch (ClassNotFoundException e) {
-				// An unknown class name is rethrown unchecked and keeps the name in the message.
-				throw new RuntimeException("Unable to load class for: " + typeClassName, e);
-			} catch (JsonSyntaxException e) {
-		         // Malformed JSON for a default-path type is reported as an
-		         // IllegalArgumentException that includes the raw input; the named cases above do
-		         // not get this wrapping.
-		         throw new IllegalArgumentException("Invalid value : " + param, e);
-		    }
+               Class<?> klass = loadClass(typeClassName);
+               return deserGson.fromJson(param, klass);
+            } catch (ClassNotFoundException e) {
+               // An unknown class name is rethrown unchecked and keeps the name in the message.
+               throw new RuntimeException("Unable to load class for: " + typeClassName, e);
+            } catch (JsonSyntaxException e) {
+               // Malformed JSON for a default-path type is reported as an
+               // IllegalArgumentException that includes the raw input; the named cases above do
+               // not get this wrapping.
+               throw new IllegalArgumentException("Invalid value : " + param, e);
+            }
          }
       }
       return null;
